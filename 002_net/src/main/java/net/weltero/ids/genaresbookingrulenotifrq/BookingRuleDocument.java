@@ -16,7 +16,7 @@ public interface BookingRuleDocument extends org.apache.xmlbeans.XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingruleefa0doctype");
+        XmlBeans.typeSystemForClassLoader(BookingRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingrule7d99doctype");
     
     /** Gets the "BookingRule" element
      */
@@ -38,7 +38,7 @@ public interface BookingRuleDocument extends org.apache.xmlbeans.XmlObject
          * system name above, so both must come from the same compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BookingRuleDocument.BookingRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingrule507felemtype");
+            XmlBeans.typeSystemForClassLoader(BookingRuleDocument.BookingRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingrule22b8elemtype");
         
         /** Gets the "Start" value
          */

@@ -15,7 +15,7 @@ public interface BookingRulesDocument extends org.apache.xmlbeans.XmlObject
      * nested element type will not line up.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingrules5545doctype");
+        XmlBeans.typeSystemForClassLoader(BookingRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingrules0dfedoctype");
     
     /** Gets the "BookingRules" element
      */
@@ -36,7 +36,7 @@ public interface BookingRulesDocument extends org.apache.xmlbeans.XmlObject
          * document type above. A wrong handle breaks only the classes that touch this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BookingRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingrules8f9felemtype");
+            XmlBeans.typeSystemForClassLoader(BookingRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("bookingrules19d8elemtype");
         
         /** Gets the "BookingRule" element
          */

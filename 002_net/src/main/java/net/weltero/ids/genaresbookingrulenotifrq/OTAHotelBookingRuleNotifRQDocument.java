@@ -22,7 +22,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
      * below passes this field as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("otahotelbookingrulenotifrqb38adoctype");
+            XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("otahotelbookingrulenotifrqef03doctype");
     
     /**
      * Gets the OTAHotelBookingRuleNotifRQ element
@@ -52,7 +52,7 @@ public interface OTAHotelBookingRuleNotifRQDocument extends XmlObject
          * document, so its Factory only creates instances and offers no parse methods.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQDocument.OTAHotelBookingRuleNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("otahotelbookingrulenotifrqe6d3elemtype");
+                XmlBeans.typeSystemForClassLoader(OTAHotelBookingRuleNotifRQDocument.OTAHotelBookingRuleNotifRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("otahotelbookingrulenotifrq740celemtype");
         
         /**
          * Gets the RuleMessages element

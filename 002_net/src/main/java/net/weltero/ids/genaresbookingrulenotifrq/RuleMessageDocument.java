@@ -20,7 +20,7 @@ public interface RuleMessageDocument extends XmlObject
      * resolve from the same schema resources, or their types will not fit together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RuleMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessage296adoctype");
+            XmlBeans.typeSystemForClassLoader(RuleMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessage6ce3doctype");
     
     /**
      * Gets the "RuleMessage" element
@@ -50,7 +50,7 @@ public interface RuleMessageDocument extends XmlObject
          * empty child for the caller to fill.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RuleMessageDocument.RuleMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessageda93elemtype");
+                XmlBeans.typeSystemForClassLoader(RuleMessageDocument.RuleMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessage77ccelemtype");
         
         /**
          * Gets the "StatusApplicationControl" element

@@ -14,7 +14,7 @@ public interface RuleMessagesDocument extends org.apache.xmlbeans.XmlObject
      * resource, so both documents come from one schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMessagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessages54bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMessagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessages07f4doctype");
     
     /**
      * Gets the "RuleMessages" element
@@ -44,7 +44,7 @@ public interface RuleMessagesDocument extends org.apache.xmlbeans.XmlObject
          * document wrapper around them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessagesf4dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("rulemessages2f18elemtype");
         
         /**
          * Gets array of all "RuleMessage" elements

@@ -14,7 +14,7 @@ public interface StatusApplicationControlDocument extends org.apache.xmlbeans.Xm
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusApplicationControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("statusapplicationcontrol0fc4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusApplicationControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("statusapplicationcontrol24bddoctype");
     
     /**
      * Gets the "StatusApplicationControl" element
@@ -43,7 +43,7 @@ public interface StatusApplicationControlDocument extends org.apache.xmlbeans.Xm
          * type hold the RatePlanCode and InvTypeCode attributes without any document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusApplicationControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("statusapplicationcontrol2abfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusApplicationControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3F2D22CD14594AB2BE11CB8CB3EA40B4").resolveHandle("statusapplicationcontrol6cf8elemtype");
         
         /**
          * Gets the "RatePlanCode" attribute
