@@ -26,7 +26,7 @@ public interface MessageDocument
      * no Factory method can work.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(MessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("messagee84adoctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(MessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("messagec631doctype");
     
     /**
      * Returns the root Message element of this document.
@@ -160,7 +160,7 @@ public interface MessageDocument
         extends XmlObject
     {
         public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("message079delemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("message5cc4elemtype");
         
         public String getHotelCode();
         

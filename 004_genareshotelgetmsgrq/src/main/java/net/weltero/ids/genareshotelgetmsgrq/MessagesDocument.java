@@ -24,7 +24,7 @@ public interface MessagesDocument
      * types.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(MessagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("messages57a1doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(MessagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("messagesbbc8doctype");
     
     public Messages getMessages();
     
@@ -151,7 +151,7 @@ public interface MessagesDocument
         extends XmlObject
     {
         public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(Messages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("messages7a99elemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(Messages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("messages00c0elemtype");
         
         /**
          * A single Message, not a list, so this interface exposes at most one child.

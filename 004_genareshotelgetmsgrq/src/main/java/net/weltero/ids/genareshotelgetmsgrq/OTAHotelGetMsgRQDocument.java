@@ -28,7 +28,7 @@ public interface OTAHotelGetMsgRQDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.documentClass == null ? (ClassLiterals.documentClass =
                     ClassLiterals.classFor("net.weltero.ids.genareshotelgetmsgrq.OTAHotelGetMsgRQDocument")) : ClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("otahotelgetmsgrqa21edoctype");
+            "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("otahotelgetmsgrq5b05doctype");
 
     /**
      * The root element's content type. Its own type constant is resolved the same way as the
@@ -44,7 +44,7 @@ public interface OTAHotelGetMsgRQDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.otaHotelGetMsgRQClass == null ? (ClassLiterals.otaHotelGetMsgRQClass =
                         ClassLiterals.classFor("net.weltero.ids.genareshotelgetmsgrq.OTAHotelGetMsgRQDocument$OTAHotelGetMsgRQ")) : ClassLiterals.otaHotelGetMsgRQClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("otahotelgetmsgrqc045elemtype");
+                "schemaorg_apache_xmlbeans.system.s396C294C0B552632F630B4D9DE89CD89").resolveHandle("otahotelgetmsgrq8b6celemtype");
 
         MessagesDocument.Messages getMessages();
 
