@@ -23,7 +23,7 @@ public interface AvailStatusMessageDocument extends XmlObject {
                 AvailStatusMessageDocumentClasses.loadClass("net.weltero.ids.genareshotelavailnotifyrq.AvailStatusMessageDocument"))
             : AvailStatusMessageDocumentClasses.availStatusMessageDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1")
-        .resolveHandle("availstatusmessage7326doctype");
+        .resolveHandle("availstatusmessaged5dfdoctype");
 
     /**
      * Gets the "AvailStatusMessage" element
@@ -54,7 +54,7 @@ public interface AvailStatusMessageDocument extends XmlObject {
                     AvailStatusMessageDocumentClasses.loadClass("net.weltero.ids.genareshotelavailnotifyrq.AvailStatusMessageDocument$AvailStatusMessage"))
                 : AvailStatusMessageDocumentClasses.availStatusMessageClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1")
-            .resolveHandle("availstatusmessage8ae8elemtype");
+            .resolveHandle("availstatusmessage0521elemtype");
 
         /**
          * Gets the "StatusApplicationControl" element

@@ -23,7 +23,7 @@ public interface AvailStatusMessagesDocument extends XmlObject {
                 AvailStatusMessagesDocumentClasses.loadClass("net.weltero.ids.genareshotelavailnotifyrq.AvailStatusMessagesDocument"))
             : AvailStatusMessagesDocumentClasses.availStatusMessagesDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1")
-        .resolveHandle("availstatusmessages2771doctype");
+        .resolveHandle("availstatusmessagesa36adoctype");
 
     /**
      * Gets the "AvailStatusMessages" element
@@ -55,7 +55,7 @@ public interface AvailStatusMessagesDocument extends XmlObject {
                     AvailStatusMessagesDocumentClasses.loadClass("net.weltero.ids.genareshotelavailnotifyrq.AvailStatusMessagesDocument$AvailStatusMessages"))
                 : AvailStatusMessagesDocumentClasses.availStatusMessagesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1")
-            .resolveHandle("availstatusmessages7918elemtype");
+            .resolveHandle("availstatusmessages2751elemtype");
 
         /**
          * Gets array of all "AvailStatusMessage" elements

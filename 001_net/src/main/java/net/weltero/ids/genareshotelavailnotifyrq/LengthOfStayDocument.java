@@ -14,7 +14,7 @@ public interface LengthOfStayDocument extends org.apache.xmlbeans.XmlObject
      * handle changes what all of them create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthOfStayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthofstay5616doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthOfStayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthofstaybccfdoctype");
     
     /**
      * Gets the "lengthOfStay" element
@@ -44,7 +44,7 @@ public interface LengthOfStayDocument extends org.apache.xmlbeans.XmlObject
          * setLengthOfStay.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthOfStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthofstaye9a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthOfStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthofstayb3e1elemtype");
         
         /**
          * Gets the "MinMaxMessageType" value

@@ -13,7 +13,7 @@ public interface LengthsOfStayDocument extends org.apache.xmlbeans.XmlObject
      * type. All factory methods below pass this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthsOfStayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthsofstay9ce1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthsOfStayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthsofstay7cdadoctype");
     
     /**
      * Gets the "lengthsOfStay" element
@@ -45,7 +45,7 @@ public interface LengthsOfStayDocument extends org.apache.xmlbeans.XmlObject
          * array setters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthsOfStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthsofstaye078elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthsOfStay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("lengthsofstay36b1elemtype");
         
         /**
          * Gets array of all "lengthOfStay" elements

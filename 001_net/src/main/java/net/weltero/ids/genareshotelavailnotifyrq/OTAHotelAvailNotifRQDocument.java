@@ -39,7 +39,7 @@ public interface OTAHotelAvailNotifRQDocument extends XmlObject
              "net.weltero.ids.genareshotelavailnotifyrq.OTAHotelAvailNotifRQDocument")
          : OTAHotelAvailNotifRQDocumentClassLiterals.classOTAHotelAvailNotifRQDocument).getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").
-      resolveHandle("otahotelavailnotifrq6e0ddoctype");
+      resolveHandle("otahotelavailnotifrqb306doctype");
     
     /**
      * Gets the "OTA_HotelAvailNotifRQ" element
@@ -176,7 +176,7 @@ public interface OTAHotelAvailNotifRQDocument extends XmlObject
                  "net.weltero.ids.genareshotelavailnotifyrq.OTAHotelAvailNotifRQDocument$OTAHotelAvailNotifRQ")
              : OTAHotelAvailNotifRQDocumentClassLiterals.classOTAHotelAvailNotifRQDocumentOTAHotelAvailNotifRQ).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").
-          resolveHandle("otahotelavailnotifrqa8d0elemtype");
+          resolveHandle("otahotelavailnotifrq4909elemtype");
         
         /**
          * Gets the "AvailStatusMessages" element

@@ -38,7 +38,7 @@ public interface RestrictionStatusDocument extends XmlObject
              "net.weltero.ids.genareshotelavailnotifyrq.RestrictionStatusDocument")
          : RestrictionStatusDocumentClassLiterals.classRestrictionStatusDocument).getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").
-      resolveHandle("restrictionstatuse560doctype");
+      resolveHandle("restrictionstatusa199doctype");
     
     /**
      * Gets the "RestrictionStatus" element
@@ -173,7 +173,7 @@ public interface RestrictionStatusDocument extends XmlObject
                  "net.weltero.ids.genareshotelavailnotifyrq.RestrictionStatusDocument$RestrictionStatus")
              : RestrictionStatusDocumentClassLiterals.classRestrictionStatusDocumentRestrictionStatus).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").
-          resolveHandle("restrictionstatus30f6elemtype");
+          resolveHandle("restrictionstatus5fafelemtype");
         
         /**
          * Gets the "Restriction" attribute

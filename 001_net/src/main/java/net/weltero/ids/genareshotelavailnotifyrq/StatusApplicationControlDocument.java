@@ -20,7 +20,7 @@ public interface StatusApplicationControlDocument extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null
             ? (ClassLookup.documentClass = ClassLookup.classForName("net.weltero.ids.genareshotelavailnotifyrq.StatusApplicationControlDocument"))
-            : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("statusapplicationcontrolb2cddoctype");
+            : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("statusapplicationcontrolc7c6doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -204,7 +204,7 @@ public interface StatusApplicationControlDocument extends org.apache.xmlbeans.Xm
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLookup.statusApplicationControlClass == null
                 ? (ClassLookup.statusApplicationControlClass = ClassLookup.classForName("net.weltero.ids.genareshotelavailnotifyrq.StatusApplicationControlDocument$StatusApplicationControl"))
-                : ClassLookup.statusApplicationControlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("statusapplicationcontrolcdc8elemtype");
+                : ClassLookup.statusApplicationControlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s37D0354C9612CA4798A72B17BE7BB0C1").resolveHandle("statusapplicationcontrol1001elemtype");
         
         /**
          * A factory class with static methods for creating instances
