@@ -17,7 +17,7 @@ public interface AcceptableGuaranteeDocument
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcceptableGuaranteeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguarantee2a46doctype");
+            "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguarantee2abfdoctype");
     
     /**
      * Gets the "AcceptableGuarantee" element
@@ -48,7 +48,7 @@ public interface AcceptableGuaranteeDocument
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcceptableGuarantee.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguarantee2374elemtype");
+                "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguarantee906delemtype");
         
         /**
          * Gets the "GuaranteeCode" value

@@ -17,7 +17,7 @@ public interface AcceptableGuaranteesDocument
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcceptableGuaranteesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguarantees6f6ddoctype");
+            "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguaranteesc226doctype");
     
     /**
      * Gets the "AcceptableGuarantees" element
@@ -49,7 +49,7 @@ public interface AcceptableGuaranteesDocument
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcceptableGuarantees.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguarantees5216elemtype");
+                "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("acceptableguarantees9e8felemtype");
         
         /**
          * Gets the "AcceptableGuarantee" element

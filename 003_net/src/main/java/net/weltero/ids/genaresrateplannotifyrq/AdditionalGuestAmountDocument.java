@@ -28,9 +28,9 @@ public interface AdditionalGuestAmountDocument extends XmlObject {
      * If the compiled schema type system cannot be reached from that loader, the first use of this
      * interface fails. The handle string must match the compiled schema exactly.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(AdditionalGuestAmountDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalGuestAmountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle(
-            "additionalguestamount0303doctype");
+            "additionalguestamountc83cdoctype");
 
     AdditionalGuestAmount getAdditionalGuestAmount();
 
@@ -177,9 +177,9 @@ public interface AdditionalGuestAmountDocument extends XmlObject {
      * so the type treats it as required.
      */
     public interface AdditionalGuestAmount extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(AdditionalGuestAmount.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalGuestAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle(
-                "additionalguestamountaeaeelemtype");
+                "additionalguestamount3527elemtype");
 
         /**
          * All three values are plain strings. Nothing here parses or range-checks them as numbers,

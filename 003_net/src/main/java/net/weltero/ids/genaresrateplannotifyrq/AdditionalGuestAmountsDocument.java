@@ -26,9 +26,9 @@ public interface AdditionalGuestAmountsDocument extends XmlObject {
      * If the compiled schema type system is unreachable from that loader, the first use fails. The
      * handle string must match the compiled schema exactly.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(AdditionalGuestAmountsDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalGuestAmountsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle(
-            "additionalguestamountsae50doctype");
+            "additionalguestamountsd449doctype");
 
     AdditionalGuestAmounts getAdditionalGuestAmounts();
 
@@ -173,9 +173,9 @@ public interface AdditionalGuestAmountsDocument extends XmlObject {
      * one.
      */
     public interface AdditionalGuestAmounts extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(AdditionalGuestAmounts.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalGuestAmounts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle(
-                "additionalguestamounts4576elemtype");
+                "additionalguestamounts39efelemtype");
 
         /**
          * Returns every entry in document order. An empty list gives a zero-length array.

@@ -37,7 +37,7 @@ public interface AmountPercentDocument extends XmlObject {
                       : AmountPercentDocumentClassRefs.documentClass)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-              .resolveHandle("amountpercent995fdoctype"));
+              .resolveHandle("amountpercent3798doctype"));
 
   /**
    * Accessors for the single root child element.
@@ -219,7 +219,7 @@ public interface AmountPercentDocument extends XmlObject {
                         : AmountPercentDocumentClassRefs.amountPercentClass)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                .resolveHandle("amountpercentcd66elemtype"));
+                .resolveHandle("amountpercent85dfelemtype"));
 
     /**
      * Percent is exposed as a String. The x-variants read and write the same value as an XmlString

@@ -37,7 +37,7 @@ public interface BaseByGuestAmtDocument extends XmlObject {
                       : BaseByGuestAmtDocumentClassRefs.documentClass)
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-              .resolveHandle("basebyguestamtc702doctype"));
+              .resolveHandle("basebyguestamt887bdoctype"));
 
   /**
    * Accessors for the single root child element.
@@ -221,7 +221,7 @@ public interface BaseByGuestAmtDocument extends XmlObject {
                         : BaseByGuestAmtDocumentClassRefs.baseByGuestAmtClass)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                .resolveHandle("basebyguestamt94b6elemtype"));
+                .resolveHandle("basebyguestamtb92felemtype"));
 
     /**
      * AgeQualifyingCode, NumberOfGuests and AmountBeforeTax are all exposed as String. Callers

@@ -33,7 +33,7 @@ public interface BaseByGuestAmtsDocument extends XmlObject
                     BaseByGuestAmtsDocumentClassHelper.baseByGuestAmtsDocumentClass)
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                    .resolveHandle("basebyguestamts6a31doctype");
+                    .resolveHandle("basebyguestamts1beadoctype");
 
     /**
      * Gets the "BaseByGuestAmts" element
@@ -68,7 +68,7 @@ public interface BaseByGuestAmtsDocument extends XmlObject
                         BaseByGuestAmtsDocumentClassHelper.baseByGuestAmtsClass)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                        .resolveHandle("basebyguestamtsad0aelemtype");
+                        .resolveHandle("basebyguestamts0c83elemtype");
 
         /**
          * Gets array of all "BaseByGuestAmt" elements

@@ -32,7 +32,7 @@ public interface BookingRuleDocument extends XmlObject
                     BookingRuleDocumentClassHelper.bookingRuleDocumentClass)
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                    .resolveHandle("bookingrule0a77doctype");
+                    .resolveHandle("bookingrulec2b0doctype");
 
     /**
      * Gets the "BookingRule" element
@@ -67,7 +67,7 @@ public interface BookingRuleDocument extends XmlObject
                         BookingRuleDocumentClassHelper.bookingRuleClass)
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                        .resolveHandle("bookingrule1716elemtype");
+                        .resolveHandle("bookingrule238felemtype");
 
         /**
          * Gets the "AcceptableGuarantees" element

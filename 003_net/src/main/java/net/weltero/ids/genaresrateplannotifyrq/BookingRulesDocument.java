@@ -29,7 +29,7 @@ public interface BookingRulesDocument extends XmlObject
                     ? (BookingRulesClassLookup.bookingRulesDocumentClass = BookingRulesClassLookup.loadClass("net.weltero.ids.genaresrateplannotifyrq.BookingRulesDocument"))
                     : BookingRulesClassLookup.bookingRulesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-            .resolveHandle("bookingrules955cdoctype");
+            .resolveHandle("bookingrules2855doctype");
     
     
     
@@ -71,7 +71,7 @@ public interface BookingRulesDocument extends XmlObject
                         ? (BookingRulesClassLookup.bookingRulesClass = BookingRulesClassLookup.loadClass("net.weltero.ids.genaresrateplannotifyrq.BookingRulesDocument$BookingRules"))
                         : BookingRulesClassLookup.bookingRulesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                .resolveHandle("bookingrules9e36elemtype");
+                .resolveHandle("bookingrules62afelemtype");
         
         
         

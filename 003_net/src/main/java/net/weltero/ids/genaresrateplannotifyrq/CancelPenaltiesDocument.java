@@ -27,7 +27,7 @@ public interface CancelPenaltiesDocument extends XmlObject
                     ? (CancelPenaltiesClassLookup.cancelPenaltiesDocumentClass = CancelPenaltiesClassLookup.loadClass("net.weltero.ids.genaresrateplannotifyrq.CancelPenaltiesDocument"))
                     : CancelPenaltiesClassLookup.cancelPenaltiesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-            .resolveHandle("cancelpenaltiesd25fdoctype");
+            .resolveHandle("cancelpenalties3098doctype");
     
     
     
@@ -65,7 +65,7 @@ public interface CancelPenaltiesDocument extends XmlObject
                         ? (CancelPenaltiesClassLookup.cancelPenaltiesClass = CancelPenaltiesClassLookup.loadClass("net.weltero.ids.genaresrateplannotifyrq.CancelPenaltiesDocument$CancelPenalties"))
                         : CancelPenaltiesClassLookup.cancelPenaltiesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                .resolveHandle("cancelpenalties0de6elemtype");
+                .resolveHandle("cancelpenaltiesa65felemtype");
         
         
         

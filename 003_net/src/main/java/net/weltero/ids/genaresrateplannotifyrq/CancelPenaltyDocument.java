@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface CancelPenaltyDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.CancelPenaltyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("cancelpenalty75bddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.CancelPenaltyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("cancelpenalty7476doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -169,7 +169,7 @@ public interface CancelPenaltyDocument extends XmlObject
     public interface CancelPenalty extends XmlObject
     {
         /** Schema type resolved from the compiled type system */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.CancelPenaltyDocument.CancelPenalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("cancelpenalty0a22elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.CancelPenaltyDocument.CancelPenalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("cancelpenalty839belemtype");
         
         /**
          * A factory class with static methods for creating instances

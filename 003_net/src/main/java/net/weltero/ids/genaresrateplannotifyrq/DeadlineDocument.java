@@ -23,7 +23,7 @@ public interface DeadlineDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (DeadlineDocument.class.getClassLoader (),
-                    "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("deadline59e2doctype");
+                    "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("deadlinee35bdoctype");
 
     /**
      * Gets the "deadline" element
@@ -57,7 +57,7 @@ public interface DeadlineDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (Deadline.class.getClassLoader (),
-                        "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("deadline92f6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("deadline276felemtype");
 
         /**
          * Gets the "OffsetTimeUnit" value

@@ -22,7 +22,7 @@ public interface DescriptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (DescriptionDocument.class.getClassLoader (),
-                    "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("descriptionf050doctype");
+                    "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("description9649doctype");
 
     /**
      * Gets the "description" element
@@ -55,7 +55,7 @@ public interface DescriptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader (Description.class.getClassLoader (),
-                        "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("description3308elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle ("description0b01elemtype");
 
         /**
          * Gets the "Text" value

@@ -25,7 +25,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OTAHotelRatePlanNotifRQDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                    .resolveHandle("otahotelrateplannotifrqcdc5doctype");
+                    .resolveHandle("otahotelrateplannotifrqea7edoctype");
     
     /**
      * Gets the "OTA_HotelRatePlanNotifRQ" element
@@ -58,7 +58,7 @@ public interface OTAHotelRatePlanNotifRQDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OTAHotelRatePlanNotifRQ.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                        .resolveHandle("otahotelrateplannotifrq7716elemtype");
+                        .resolveHandle("otahotelrateplannotifrq838felemtype");
         
         /**
          * Gets the "RatePlans" element

@@ -24,7 +24,7 @@ public interface RateDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                    .resolveHandle("rate43dadoctype");
+                    .resolveHandle("rate2f53doctype");
     
     /**
      * Gets the "Rate" element
@@ -60,7 +60,7 @@ public interface RateDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457")
-                        .resolveHandle("rate7d76elemtype");
+                        .resolveHandle("rate71efelemtype");
         
         /**
          * Gets the "BaseByGuestAmts" element

@@ -16,7 +16,7 @@ public interface RatePlanDocument extends org.apache.xmlbeans.XmlObject
      * fails and no RatePlanDocument can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplan1831doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplan49eadoctype");
 
     /**
      * Gets the "RatePlan" element
@@ -47,7 +47,7 @@ public interface RatePlanDocument extends org.apache.xmlbeans.XmlObject
          * stored as given and are not checked here as dates, codes or flags.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplandb96elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplanc80felemtype");
 
         /**
          * Gets the "BookingRules" element

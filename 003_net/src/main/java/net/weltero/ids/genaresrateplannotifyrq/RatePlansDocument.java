@@ -15,7 +15,7 @@ public interface RatePlansDocument extends org.apache.xmlbeans.XmlObject
      * binaries, or the lookup fails when this interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplans3ee2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplans885bdoctype");
 
     /**
      * Gets the "RatePlans" element
@@ -45,7 +45,7 @@ public interface RatePlansDocument extends org.apache.xmlbeans.XmlObject
          * no format check to it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplans8eecelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rateplansfde5elemtype");
 
         /**
          * Gets the "RatePlan" element

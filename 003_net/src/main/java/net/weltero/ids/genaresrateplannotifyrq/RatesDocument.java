@@ -154,7 +154,7 @@ public interface RatesDocument extends XmlObject {
      * shared with Rates and TextDocument. It is looked up through this interface's own class
      * loader, while the factories create and parse through the thread's context type loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.RatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rates8859doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.RatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rates5012doctype");
 
 
     /**
@@ -227,7 +227,7 @@ public interface RatesDocument extends XmlObject {
          * Rates uses its own handle, distinct from the document's, but comes from the same type
          * system. Rates.Factory depends on this value.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.RatesDocument.Rates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rates575aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.RatesDocument.Rates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("rates62d3elemtype");
 
     }
 }

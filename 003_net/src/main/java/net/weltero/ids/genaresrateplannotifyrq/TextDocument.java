@@ -161,6 +161,6 @@ public interface TextDocument extends XmlObject {
      * system as RatesDocument and Rates, looked up through this interface's own class loader. The
      * factories themselves go through the thread's context type loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("text432ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(net.weltero.ids.genaresrateplannotifyrq.TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB60BD0516D5EE4333EC4ED3D41662457").resolveHandle("texta5e6doctype");
 
 }
