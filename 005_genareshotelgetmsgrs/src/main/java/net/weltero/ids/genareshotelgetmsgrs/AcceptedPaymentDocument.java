@@ -17,7 +17,7 @@ public interface AcceptedPaymentDocument extends XmlObject
      * sit beside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcceptedPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpaymenta7a4doctype");
+        XmlBeans.typeSystemForClassLoader(AcceptedPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpayment0f8bdoctype");
     
     /**
      * Gets the "AcceptedPayment" element
@@ -45,7 +45,7 @@ public interface AcceptedPaymentDocument extends XmlObject
          * they have no document wrapped around them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcceptedPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpaymentcc4felemtype");
+            XmlBeans.typeSystemForClassLoader(AcceptedPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpaymentb576elemtype");
         
         /**
          * Gets the "PaymentCard" element

@@ -16,7 +16,7 @@ public interface AcceptedPaymentsDocument extends XmlObject
      * Factory method below binds its result to this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcceptedPaymentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpayments834bdoctype");
+        XmlBeans.typeSystemForClassLoader(AcceptedPaymentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpayments9d72doctype");
     
     /**
      * Gets the "AcceptedPayments" element
@@ -44,7 +44,7 @@ public interface AcceptedPaymentsDocument extends XmlObject
          * reads, replaces or adds one AcceptedPayment at a time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcceptedPayments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpayments809belemtype");
+            XmlBeans.typeSystemForClassLoader(AcceptedPayments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("acceptedpayments86c2elemtype");
         
         /**
          * Gets the "AcceptedPayment" element

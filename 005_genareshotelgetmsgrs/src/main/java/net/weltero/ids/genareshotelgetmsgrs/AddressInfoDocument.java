@@ -15,7 +15,7 @@ public interface AddressInfoDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("addressinfod847doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("addressinfoa36edoctype");
     
     /**
      * Gets the "AddressInfo" element
@@ -42,7 +42,7 @@ public interface AddressInfoDocument extends XmlObject
         /**
          * The schema type of this element, resolved from the compiled type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("addressinfo4a55elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("addressinfoc9fcelemtype");
         
         /**
          * Gets array of all "AddressLine" elements

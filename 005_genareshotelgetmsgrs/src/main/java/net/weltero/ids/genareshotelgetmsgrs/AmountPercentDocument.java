@@ -9,7 +9,7 @@ public interface AmountPercentDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountPercentDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("amountpercent7552doctype");
+                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("amountpercent29b9doctype");
 
     /**
      * Returns null when the root element is absent, for example on a document from newInstance
@@ -168,7 +168,7 @@ public interface AmountPercentDocument extends org.apache.xmlbeans.XmlObject {
     public interface AmountPercent extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountPercent.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("amountpercent16abelemtype");
+                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("amountpercentd8d2elemtype");
 
         /**
          * The percent is typed as a string, not a number; callers must convert it and check any

@@ -9,7 +9,7 @@ public interface BaseDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("base50e8doctype");
+                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("base77cfdoctype");
 
     /**
      * Returns null when the root element is absent, for example on a document from newInstance
@@ -142,7 +142,7 @@ public interface BaseDocument extends org.apache.xmlbeans.XmlObject {
     public interface Base extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Base.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("basef77belemtype");
+                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("basec5a2elemtype");
 
         /**
          * The amount is typed as a string, not a number. No numeric format or range is enforced

@@ -29,7 +29,7 @@ public interface BasicPropertyInfoDocument extends XmlObject
      * own class loader. Every Factory method below passes this value, so both strings must keep
      * matching the compiled schema type system.
      */
-    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(BasicPropertyInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("basicpropertyinfo3976doctype"));
+    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(BasicPropertyInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("basicpropertyinfo74dddoctype"));
     
     /**
      * Returns null while the document holds no BasicPropertyInfo element.
@@ -152,7 +152,7 @@ public interface BasicPropertyInfoDocument extends XmlObject
          * Resolved from the same type system as the document type, but by its own handle. The two
          * cannot be swapped.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BasicPropertyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("basicpropertyinfoe7f3elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BasicPropertyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("basicpropertyinfo781aelemtype");
         
         String getHotelCode();
         

@@ -28,7 +28,7 @@ public interface BookingChannelDocument extends XmlObject
      * Looked up once, when the interface is initialized, through this interface's class loader.
      * Every Factory method below depends on both strings matching the compiled type system.
      */
-    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(BookingChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("bookingchannelb181doctype"));
+    SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(BookingChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("bookingchannel1628doctype"));
     
     /**
      * Returns null while the document holds no BookingChannel element.
@@ -149,7 +149,7 @@ public interface BookingChannelDocument extends XmlObject
      */
     public interface BookingChannel extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("bookingchannel939belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("bookingchanneld9c2elemtype");
         
         String getCompanyName();
         

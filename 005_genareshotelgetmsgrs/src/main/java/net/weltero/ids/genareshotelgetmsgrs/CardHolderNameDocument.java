@@ -24,7 +24,7 @@ public interface CardHolderNameDocument extends XmlObject {
                     : CardHolderNameDocumentClassHelper.cardHolderNameDocumentClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-                    "cardholdernamee9dedoctype");
+                    "cardholdernameab45doctype");
     
     /**
      * Gets the "CardHolderName" element

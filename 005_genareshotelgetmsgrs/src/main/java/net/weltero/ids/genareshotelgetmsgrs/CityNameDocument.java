@@ -21,7 +21,7 @@ public interface CityNameDocument extends XmlObject {
                             CityNameDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.CityNameDocument"))
                     : CityNameDocumentClassHelper.cityNameDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-                    "cityname7f6ddoctype");
+                    "cityname1914doctype");
     
     /**
      * Gets the "CityName" element

@@ -21,7 +21,7 @@ public interface CommentDocument extends XmlObject {
                             CommentDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.CommentDocument"))
                     : CommentDocumentClassHelper.commentDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-                    "comment7ca4doctype");
+                    "commenta48bdoctype");
     
     /**
      * Gets the "Comment" element
@@ -233,7 +233,7 @@ public interface CommentDocument extends XmlObject {
                                 CommentDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.CommentDocument$Comment"))
                         : CommentDocumentClassHelper.commentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-                        "commenta24felemtype");
+                        "comment0b76elemtype");
         
         /**
          * Gets the "Text" value

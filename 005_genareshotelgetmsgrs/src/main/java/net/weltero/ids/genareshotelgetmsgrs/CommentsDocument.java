@@ -23,7 +23,7 @@ public interface CommentsDocument extends XmlObject
         (CommentsDocumentClassLookup.classCommentsDocument == null
             ? (CommentsDocumentClassLookup.classCommentsDocument = CommentsDocumentClassLookup.findClass( "net.weltero.ids.genareshotelgetmsgrs.CommentsDocument" ))
             : CommentsDocumentClassLookup.classCommentsDocument).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "comments4e4bdoctype" );
+        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "commentsa872doctype" );
 
     /**
      * The element type held by this document.
@@ -38,7 +38,7 @@ public interface CommentsDocument extends XmlObject
             (CommentsDocumentClassLookup.classCommentsDocumentComments == null
                 ? (CommentsDocumentClassLookup.classCommentsDocumentComments = CommentsDocumentClassLookup.findClass( "net.weltero.ids.genareshotelgetmsgrs.CommentsDocument$Comments" ))
                 : CommentsDocumentClassLookup.classCommentsDocumentComments).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "comments419belemtype" );
+            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "comments07c2elemtype" );
 
         CommentDocument.Comment getComment();
 

@@ -23,7 +23,7 @@ public interface CompanyInfoDocument extends XmlObject
         (CompanyInfoDocumentClassLookup.classCompanyInfoDocument == null
             ? (CompanyInfoDocumentClassLookup.classCompanyInfoDocument = CompanyInfoDocumentClassLookup.findClass( "net.weltero.ids.genareshotelgetmsgrs.CompanyInfoDocument" ))
             : CompanyInfoDocumentClassLookup.classCompanyInfoDocument).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "companyinfo6490doctype" );
+        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "companyinfo4177doctype" );
 
     /**
      * The element type held by this document.
@@ -38,7 +38,7 @@ public interface CompanyInfoDocument extends XmlObject
             (CompanyInfoDocumentClassLookup.classCompanyInfoDocumentCompanyInfo == null
                 ? (CompanyInfoDocumentClassLookup.classCompanyInfoDocumentCompanyInfo = CompanyInfoDocumentClassLookup.findClass( "net.weltero.ids.genareshotelgetmsgrs.CompanyInfoDocument$CompanyInfo" ))
                 : CompanyInfoDocumentClassLookup.classCompanyInfoDocumentCompanyInfo).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "companyinfoaf27elemtype" );
+            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "companyinfo424eelemtype" );
 
         java.lang.String getCompanyName();
 

@@ -27,7 +27,7 @@ public interface GuaranteeAcceptedDocument extends XmlObject
      * fails and no Factory method below can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GuaranteeAcceptedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteeaccepted87d4doctype");
+            XmlBeans.typeSystemForClassLoader(GuaranteeAcceptedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteeaccepteda3bbdoctype");
     
     /**
      * Gets the "guaranteeAccepted" element
@@ -174,7 +174,7 @@ public interface GuaranteeAcceptedDocument extends XmlObject
          * as the document type above. The two names must change together.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GuaranteeAccepted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteeaccepteda9afelemtype");
+                XmlBeans.typeSystemForClassLoader(GuaranteeAccepted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteeacceptedbad6elemtype");
         
         /**
          * Gets the "PaymentCard" element

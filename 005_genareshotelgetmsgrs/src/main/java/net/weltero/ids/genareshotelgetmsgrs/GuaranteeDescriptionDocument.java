@@ -28,7 +28,7 @@ public interface GuaranteeDescriptionDocument extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GuaranteeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteedescriptiond32bdoctype");
+            XmlBeans.typeSystemForClassLoader(GuaranteeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteedescription7552doctype");
     
     /**
      * Gets the "guaranteeDescription" element
@@ -175,7 +175,7 @@ public interface GuaranteeDescriptionDocument extends XmlObject
          * as an XmlString.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GuaranteeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteedescriptionf41belemtype");
+                XmlBeans.typeSystemForClassLoader(GuaranteeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guaranteedescription1a42elemtype");
         
         /**
          * Gets the "Text" element

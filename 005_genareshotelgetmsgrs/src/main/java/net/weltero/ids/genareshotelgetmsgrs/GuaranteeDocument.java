@@ -32,7 +32,7 @@ public interface GuaranteeDocument extends XmlObject
     static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
                 GuaranteeDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("guarantee474ddoctype"));
+            .resolveHandle("guarantee68f4doctype"));
     
     /**
      * Returns the Guarantee child of this document.
@@ -171,7 +171,7 @@ public interface GuaranteeDocument extends XmlObject
         static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
                     Guarantee.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("guaranteed721elemtype"));
+                .resolveHandle("guarantee53c8elemtype"));
         
         GuaranteesAcceptedDocument.GuaranteesAccepted getGuaranteesAccepted();
         

@@ -31,7 +31,7 @@ public interface GuaranteePaymentDocument extends XmlObject
     static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
                 GuaranteePaymentDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("guaranteepayment8035doctype"));
+            .resolveHandle("guaranteepayment07dcdoctype"));
     
     /**
      * Returns the GuaranteePayment child of this document.
@@ -172,7 +172,7 @@ public interface GuaranteePaymentDocument extends XmlObject
         static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
                     GuaranteePayment.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("guaranteepaymentf45belemtype"));
+                .resolveHandle("guaranteepayment0a82elemtype"));
         
         AcceptedPaymentsDocument.AcceptedPayments getAcceptedPayments();
         

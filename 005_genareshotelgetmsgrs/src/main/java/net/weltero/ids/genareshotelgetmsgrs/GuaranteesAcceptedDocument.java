@@ -25,7 +25,7 @@ public interface GuaranteesAcceptedDocument extends XmlObject {
               : GuaranteesAcceptedDocumentClassHelper.guaranteesAcceptedDocumentClass)
              .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-        "guaranteesacceptedd449doctype");
+        "guaranteesaccepteda6f0doctype");
 
     net.weltero.ids.genareshotelgetmsgrs.GuaranteesAcceptedDocument.GuaranteesAccepted getGuaranteesAccepted();
 
@@ -200,7 +200,7 @@ public interface GuaranteesAcceptedDocument extends XmlObject {
                   : GuaranteesAcceptedDocumentClassHelper.guaranteesAcceptedDocumentGuaranteesAcceptedClass)
                  .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-            "guaranteesaccepted3b1belemtype");
+            "guaranteesaccepteda142elemtype");
 
         /**
          * The child type is declared in GuaranteeAcceptedDocument (singular), not in this file.

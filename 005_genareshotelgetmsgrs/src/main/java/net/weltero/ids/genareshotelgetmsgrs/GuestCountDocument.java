@@ -22,7 +22,7 @@ public interface GuestCountDocument extends XmlObject {
                       "net.weltero.ids.genareshotelgetmsgrs.GuestCountDocument"))
               : GuestCountDocumentClassHelper.guestCountDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-        "guestcount32eedoctype");
+        "guestcountf055doctype");
 
     net.weltero.ids.genareshotelgetmsgrs.GuestCountDocument.GuestCount getGuestCount();
 
@@ -164,7 +164,7 @@ public interface GuestCountDocument extends XmlObject {
                           "net.weltero.ids.genareshotelgetmsgrs.GuestCountDocument$GuestCount"))
                   : GuestCountDocumentClassHelper.guestCountDocumentGuestCountClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle(
-            "guestcountb23belemtype");
+            "guestcountd062elemtype");
 
         /**
          * get/set use plain Java strings, while xget/xset work with the XmlString schema value

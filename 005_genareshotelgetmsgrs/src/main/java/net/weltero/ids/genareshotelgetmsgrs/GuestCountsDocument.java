@@ -19,7 +19,7 @@ public interface GuestCountsDocument extends XmlObject
      * loader before any instance can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GuestCountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guestcounts6141doctype");
+        XmlBeans.typeSystemForClassLoader(GuestCountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guestcountsd5e8doctype");
     
     /**
      * Gets the "GuestCounts" element
@@ -48,7 +48,7 @@ public interface GuestCountsDocument extends XmlObject
          * the element type and the document type always resolve together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GuestCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guestcounts1ec9elemtype");
+            XmlBeans.typeSystemForClassLoader(GuestCounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("guestcounts5170elemtype");
         
         /**
          * Gets array of all "GuestCount" elements

@@ -20,7 +20,7 @@ public interface HotelReservationDocument extends XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HotelReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("hotelreservationd1cfdoctype");
+        XmlBeans.typeSystemForClassLoader(HotelReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("hotelreservation5af6doctype");
     
     /**
      * Gets the "HotelReservation" element
@@ -51,7 +51,7 @@ public interface HotelReservationDocument extends XmlObject
          * XmlString, so get and set do no date or identifier checking.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(HotelReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("hotelreservation4a1belemtype");
+            XmlBeans.typeSystemForClassLoader(HotelReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("hotelreservationf042elemtype");
         
         /**
          * Gets the "UniqueID" element

@@ -17,7 +17,7 @@ public interface HotelReservationIDDocument extends XmlObject {
             ? (HotelReservationIDDocumentClassLiterals.hotelReservationIDDocumentClass = HotelReservationIDDocumentClassLiterals.loadClass("net.weltero.ids.genareshotelgetmsgrs.HotelReservationIDDocument"))
             : HotelReservationIDDocumentClassLiterals.hotelReservationIDDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("hotelreservationidd36adoctype");
+            .resolveHandle("hotelreservationid61d1doctype");
 
     /**
      * Gets the "HotelReservationID" element
@@ -202,7 +202,7 @@ public interface HotelReservationIDDocument extends XmlObject {
                 ? (HotelReservationIDDocumentClassLiterals.hotelReservationIDClass = HotelReservationIDDocumentClassLiterals.loadClass("net.weltero.ids.genareshotelgetmsgrs.HotelReservationIDDocument$HotelReservationID"))
                 : HotelReservationIDDocumentClassLiterals.hotelReservationIDClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("hotelreservationida9bbelemtype");
+                .resolveHandle("hotelreservationide7e2elemtype");
 
         /**
          * Gets the ResIDType value

@@ -17,7 +17,7 @@ public interface HotelReservationIDsDocument extends XmlObject {
             ? (HotelReservationIDsDocumentClassLiterals.hotelReservationIDsDocumentClass = HotelReservationIDsDocumentClassLiterals.loadClass("net.weltero.ids.genareshotelgetmsgrs.HotelReservationIDsDocument"))
             : HotelReservationIDsDocumentClassLiterals.hotelReservationIDsDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("hotelreservationidsd045doctype");
+            .resolveHandle("hotelreservationids93ecdoctype");
 
     /**
      * Gets the "HotelReservationIDs" element
@@ -196,7 +196,7 @@ public interface HotelReservationIDsDocument extends XmlObject {
                 ? (HotelReservationIDsDocumentClassLiterals.hotelReservationIDsClass = HotelReservationIDsDocumentClassLiterals.loadClass("net.weltero.ids.genareshotelgetmsgrs.HotelReservationIDsDocument$HotelReservationIDs"))
                 : HotelReservationIDsDocumentClassLiterals.hotelReservationIDsClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("hotelreservationids88d1elemtype");
+                .resolveHandle("hotelreservationids5978elemtype");
 
         /**
          * Gets array of all "HotelReservationID" elements

@@ -18,7 +18,7 @@ public interface HotelReservationsDocument extends org.apache.xmlbeans.XmlObject
 	 * name and the handle must match those resources exactly, or resolution fails and every use of
 	 * this interface fails with it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HotelReservationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "hotelreservations9e80doctype" );
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HotelReservationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "hotelreservationsbf67doctype" );
 
 	/**
 	 * Gets the "HotelReservations" element
@@ -45,7 +45,7 @@ public interface HotelReservationsDocument extends org.apache.xmlbeans.XmlObject
 		 * Comes from the same type system as the enclosing document type. The handle names the
 		 * type of the HotelReservations element itself, not the document that wraps it.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HotelReservations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "hotelreservationsc907elemtype" );
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HotelReservations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "hotelreservations642eelemtype" );
 
 		/**
 		 * Gets the "HotelReservation" element

@@ -17,7 +17,7 @@ public interface MessageContentDocument extends org.apache.xmlbeans.XmlObject
 	 * loader, from the same type system as the other types in this package. The name and the
 	 * handle must match those resources exactly, or nothing in this interface can be used.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MessageContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "messagecontent4389doctype" );
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MessageContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "messagecontent4630doctype" );
 
 	/**
 	 * Gets the "MessageContent" element
@@ -44,7 +44,7 @@ public interface MessageContentDocument extends org.apache.xmlbeans.XmlObject
 		 * The handle names the type of the MessageContent element, which holds a single
 		 * OTA_HotelResNotifRQ child, not the document type around it.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MessageContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "messagecontente49belemtype" );
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MessageContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle( "messagecontenteac2elemtype" );
 
 		/**
 		 * Gets the "OTA_HotelResNotifRQ" element

@@ -31,7 +31,7 @@ public interface OTAHotelGetMsgRSDocument extends XmlObject {
      * NoClassDefFoundError and initialization fails. The loaded Class is cached in the helper
      * field, so later lookups skip Class.forName.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSDocumentClass == null ? (OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSDocumentClass = OTAHotelGetMsgRSDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelGetMsgRSDocument")) : OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelgetmsgrseea2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSDocumentClass == null ? (OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSDocumentClass = OTAHotelGetMsgRSDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelGetMsgRSDocument")) : OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelgetmsgrs8f09doctype");
 
     OTAHotelGetMsgRS getOTAHotelGetMsgRS();
 
@@ -160,7 +160,7 @@ public interface OTAHotelGetMsgRSDocument extends XmlObject {
          * Element type from the same type system, resolved by a handle distinct from the document
          * type's.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSClass == null ? (OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSClass = OTAHotelGetMsgRSDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelGetMsgRSDocument$OTAHotelGetMsgRS")) : OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelgetmsgrs044belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSClass == null ? (OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSClass = OTAHotelGetMsgRSDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelGetMsgRSDocument$OTAHotelGetMsgRS")) : OTAHotelGetMsgRSDocumentClassHelper.otaHotelGetMsgRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelgetmsgrsde72elemtype");
 
         String getSuccess();
 

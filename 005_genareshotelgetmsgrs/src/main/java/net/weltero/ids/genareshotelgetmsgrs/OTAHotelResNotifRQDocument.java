@@ -30,7 +30,7 @@ public interface OTAHotelResNotifRQDocument extends XmlObject {
      * from that loader. A missing class surfaces as NoClassDefFoundError during initialization.
      * The Class is cached in the helper field, so later lookups skip Class.forName.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQDocumentClass == null ? (OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQDocumentClass = OTAHotelResNotifRQDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelResNotifRQDocument")) : OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelresnotifrqe045doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQDocumentClass == null ? (OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQDocumentClass = OTAHotelResNotifRQDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelResNotifRQDocument")) : OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelresnotifrqa3ecdoctype");
 
     OTAHotelResNotifRQ getOTAHotelResNotifRQ();
 
@@ -159,7 +159,7 @@ public interface OTAHotelResNotifRQDocument extends XmlObject {
          * Element type from the same type system, resolved by a handle distinct from the document
          * type's.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQClass == null ? (OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQClass = OTAHotelResNotifRQDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelResNotifRQDocument$OTAHotelResNotifRQ")) : OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelresnotifrqa8d1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQClass == null ? (OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQClass = OTAHotelResNotifRQDocumentClassHelper.loadClass("net.weltero.ids.genareshotelgetmsgrs.OTAHotelResNotifRQDocument$OTAHotelResNotifRQ")) : OTAHotelResNotifRQDocumentClassHelper.otaHotelResNotifRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("otahotelresnotifrq7978elemtype");
 
         POSDocument.POS getPOS();
 

@@ -23,7 +23,7 @@ public interface POSDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(POSDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("pos3359doctype");
+          "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("pos8200doctype");
 
   /**
    * Gets the "POS" element
@@ -54,7 +54,7 @@ public interface POSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(net.weltero.ids.genareshotelgetmsgrs.POSDocument.POS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("pos69f9elemtype");
+            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("pos90a0elemtype");
 
     /**
      * Gets the "Source" element

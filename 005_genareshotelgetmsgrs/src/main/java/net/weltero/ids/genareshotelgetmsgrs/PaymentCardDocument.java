@@ -22,7 +22,7 @@ public interface PaymentCardDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(PaymentCardDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("paymentcard40bbdoctype");
+          "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("paymentcardbee2doctype");
 
   /**
    * Gets the "PaymentCard" element
@@ -58,7 +58,7 @@ public interface PaymentCardDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(net.weltero.ids.genareshotelgetmsgrs.PaymentCardDocument.PaymentCard.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("paymentcard403delemtype");
+            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("paymentcarde5e4elemtype");
 
     /**
      * Gets the "CardHolderName" value

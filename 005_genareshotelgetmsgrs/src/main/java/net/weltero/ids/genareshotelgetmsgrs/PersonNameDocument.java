@@ -13,7 +13,7 @@ public interface PersonNameDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNameDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("personnamee097doctype");
+                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("personnamed7bedoctype");
       
       /**
        * Nested in an interface, this class is implicitly public and static. Its private
@@ -227,7 +227,7 @@ public interface PersonNameDocument extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.weltero.ids.genareshotelgetmsgrs.PersonNameDocument.PersonName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("personnameecdbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("personnamee302elemtype");
         
         /**
          * Gets the "GivenName" element

@@ -13,7 +13,7 @@ public interface ProfileDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profilee66edoctype");
+                    "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profilec3d5doctype");
       
       /**
        * Nested in an interface, this class is implicitly public and static. The private
@@ -227,7 +227,7 @@ public interface ProfileDocument extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.weltero.ids.genareshotelgetmsgrs.ProfileDocument.Profile.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profile4163elemtype");
+                        "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profile358aelemtype");
         
         /**
          * Gets the "Customer" element

@@ -30,7 +30,7 @@ public interface ProfileInfoDocument extends XmlObject
      * and so does every later use of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProfileInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profileinfo8ebcdoctype");
+        XmlBeans.typeSystemForClassLoader(ProfileInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profileinfo90a3doctype");
     
     /**
      * Gets the "ProfileInfo" element
@@ -59,7 +59,7 @@ public interface ProfileInfoDocument extends XmlObject
          * schema. Changing one name without the other would mix types from different schemas.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProfileInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profileinfoc67felemtype");
+            XmlBeans.typeSystemForClassLoader(ProfileInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profileinfoe3a6elemtype");
         
         /**
          * Gets the "UniqueID" element

@@ -30,7 +30,7 @@ public interface ProfilesDocument extends XmlObject
      * and every later use of ProfilesDocument fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProfilesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profiles1dc1doctype");
+        XmlBeans.typeSystemForClassLoader(ProfilesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profiles7268doctype");
     
     /**
      * Gets the "Profiles" element
@@ -61,7 +61,7 @@ public interface ProfilesDocument extends XmlObject
          * same type system name as the document above, so the two stay in step.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Profiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profiles1bdbelemtype");
+            XmlBeans.typeSystemForClassLoader(Profiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("profiles5202elemtype");
         
         /**
          * Gets array of all "ProfileInfo" elements

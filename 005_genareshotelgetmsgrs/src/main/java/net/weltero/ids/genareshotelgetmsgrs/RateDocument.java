@@ -36,7 +36,7 @@ public interface RateDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     RateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("rate54b7doctype");
+            .resolveHandle("ratec3dedoctype");
 
     /**
      * Gets the "Rate" element
@@ -71,7 +71,7 @@ public interface RateDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("ratee09belemtype");
+                .resolveHandle("ratee6c2elemtype");
 
         /**
          * Gets the "Base" element

@@ -36,7 +36,7 @@ public interface RatePlanDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     RatePlanDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("rateplanb7c0doctype");
+            .resolveHandle("rateplan88a7doctype");
 
     /**
      * Gets the "RatePlan" element
@@ -70,7 +70,7 @@ public interface RatePlanDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         RatePlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("rateplan367belemtype");
+                .resolveHandle("rateplan44a2elemtype");
 
         /**
          * Gets the "RatePlanCode" attribute

@@ -11,7 +11,7 @@ public interface RatePlansDocument extends org.apache.xmlbeans.XmlObject
      * with this class. Every factory method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("rateplans76afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("rateplans47d6doctype");
 
     /**
      * Gets the RatePlans element
@@ -146,7 +146,7 @@ public interface RatePlansDocument extends org.apache.xmlbeans.XmlObject
          * it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("rateplans32e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("rateplansce8celemtype");
 
         /**
          * Gets the RatePlan element

@@ -11,7 +11,7 @@ public interface RatesDocument extends org.apache.xmlbeans.XmlObject
      * with this class. Every factory method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("rates7898doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("rates737fdoctype");
 
     /**
      * Gets the Rates element
@@ -144,7 +144,7 @@ public interface RatesDocument extends org.apache.xmlbeans.XmlObject
          * that count.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("ratesf137elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("rates405eelemtype");
 
         /**
          * Gets array of all Rate elements

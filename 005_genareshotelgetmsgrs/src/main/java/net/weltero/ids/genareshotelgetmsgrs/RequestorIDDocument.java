@@ -19,7 +19,7 @@ public interface RequestorIDDocument extends XmlObject
      * ResGlobalInfoDocument resolves from the same type system, so the two must be built and
      * shipped together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestorIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("requestoridff92doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestorIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("requestorid23f9doctype");
     
     /**
      * Gets the RequestorID element
@@ -48,7 +48,7 @@ public interface RequestorIDDocument extends XmlObject
          * from it stands alone with no enclosing document. Implementations of setType and xsetType
          * take a parameter named type, which hides this constant inside their bodies.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestorIDDocument.RequestorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("requestorid79abelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestorIDDocument.RequestorID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("requestorid7bd2elemtype");
         
         /**
          * Gets the type value

@@ -18,7 +18,7 @@ public interface ResGlobalInfoDocument extends XmlObject
      * the handle no longer matches that type system, this type and every factory method below that
      * uses it stop working.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResGlobalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resglobalinfo8d36doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResGlobalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resglobalinfod89ddoctype");
     
     /**
      * Gets the ResGlobalInfo element
@@ -46,7 +46,7 @@ public interface ResGlobalInfoDocument extends XmlObject
          * The child element's type belongs to HotelReservationIDsDocument. Changing that element's
          * schema changes the accessor signatures here.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResGlobalInfoDocument.ResGlobalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resglobalinfofe73elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResGlobalInfoDocument.ResGlobalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resglobalinfoee9aelemtype");
         
         /**
          * Gets the "HotelReservationIDs" element

@@ -16,7 +16,7 @@ public interface ResGuestDocument extends XmlObject {
 	 * Factory method below depends on this value.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			ResGuestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguest7a6fdoctype");
+			ResGuestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguest5b96doctype");
 
 	/**
 	 * Gets the "ResGuest" element
@@ -45,7 +45,7 @@ public interface ResGuestDocument extends XmlObject {
 		 * type, so the two must stay in step whenever the schema resources change.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResGuest.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguest031belemtype");
+				"schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguest6942elemtype");
 		
 		
 		/**

@@ -17,7 +17,7 @@ public interface ResGuestRPHDocument extends XmlObject {
 	 * Factory method here can work.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			ResGuestRPHDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrph7737doctype");
+			ResGuestRPHDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrph465edoctype");
 
 	/**
 	 * Gets the "ResGuestRPH" element
@@ -46,7 +46,7 @@ public interface ResGuestRPHDocument extends XmlObject {
 		 * together.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResGuestRPH.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrpha435elemtype");
+				"schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrph2bdcelemtype");
 		
 		
 		/**

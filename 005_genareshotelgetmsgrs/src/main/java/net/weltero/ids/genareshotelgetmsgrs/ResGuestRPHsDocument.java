@@ -13,7 +13,7 @@ public interface ResGuestRPHsDocument extends org.apache.xmlbeans.XmlObject
      * element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuestRPHsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrphsa618doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuestRPHsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrphs40ffdoctype");
     
     /**
      * Gets the "ResGuestRPHs" element
@@ -41,7 +41,7 @@ public interface ResGuestRPHsDocument extends org.apache.xmlbeans.XmlObject
          * count methods, so this interface gives callers at most one ResGuestRPH.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuestRPHs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrphs5d7belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuestRPHs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestrphsaba2elemtype");
         
         /**
          * Gets the "ResGuestRPH" element

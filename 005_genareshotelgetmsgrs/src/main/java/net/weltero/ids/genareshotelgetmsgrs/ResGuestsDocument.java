@@ -12,7 +12,7 @@ public interface ResGuestsDocument extends org.apache.xmlbeans.XmlObject
      * type, and the element content type is the nested one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguests09e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguestsd2c7doctype");
     
     /**
      * Gets the "ResGuests" element
@@ -39,7 +39,7 @@ public interface ResGuestsDocument extends org.apache.xmlbeans.XmlObject
          * so through this interface a ResGuests element carries one ResGuest.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguests17c7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResGuests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("resguests02eeelemtype");
         
         /**
          * Gets the "ResGuest" element

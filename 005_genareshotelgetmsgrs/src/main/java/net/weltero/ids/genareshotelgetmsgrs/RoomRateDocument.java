@@ -15,7 +15,7 @@ public interface RoomRateDocument extends org.apache.xmlbeans.XmlObject
      * type is touched, not at compile time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrateb072doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrate1cd9doctype");
     
     /**
      * Gets the "RoomRate" element
@@ -44,7 +44,7 @@ public interface RoomRateDocument extends org.apache.xmlbeans.XmlObject
          * type system, so the document and element types must come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrate333belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrate1162elemtype");
         
         /**
          * Gets the "Rates" element

@@ -14,7 +14,7 @@ public interface RoomRatesDocument extends org.apache.xmlbeans.XmlObject
      * type is first touched.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrates943ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrates39e4doctype");
     
     /**
      * Gets the "RoomRates" element
@@ -43,7 +43,7 @@ public interface RoomRatesDocument extends org.apache.xmlbeans.XmlObject
          * no array or index forms, and they use the element type declared in RoomRateDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrates8901elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoomRates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("roomrates0da8elemtype");
         
         /**
          * Gets the "RoomRate" element

@@ -17,7 +17,7 @@ public interface RoomStayDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RoomStayDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("roomstaybe2bdoctype");
+            .resolveHandle("roomstaya052doctype");
 
     /**
      * Gets the "RoomStay" element.
@@ -284,7 +284,7 @@ public interface RoomStayDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(RoomStay.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("roomstay959belemtype");
+                .resolveHandle("roomstay5bc2elemtype");
 
         /**
          * Gets the "RoomTypes" element.

@@ -16,7 +16,7 @@ public interface RoomStaysDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RoomStaysDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-            .resolveHandle("roomstays3da4doctype");
+            .resolveHandle("roomstays258bdoctype");
 
     /**
      * Gets the "RoomStays" element.
@@ -227,7 +227,7 @@ public interface RoomStaysDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(RoomStays.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647")
-                .resolveHandle("roomstaysf94felemtype");
+                .resolveHandle("roomstaysa276elemtype");
 
         /**
          * Gets the "RoomStay" element

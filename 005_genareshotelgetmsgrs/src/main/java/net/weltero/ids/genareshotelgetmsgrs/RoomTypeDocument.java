@@ -14,7 +14,7 @@ public interface RoomTypeDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtypee54cdoctype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtype8333doctype" );
 
     /**
      * Gets the "RoomType" element
@@ -175,7 +175,7 @@ public interface RoomTypeDocument extends org.apache.xmlbeans.XmlObject
          * XmlString form instead of the plain Java string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtype86fbelemtype" );
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtype7522elemtype" );
 
         /**
          * Gets the "IsRoom" value

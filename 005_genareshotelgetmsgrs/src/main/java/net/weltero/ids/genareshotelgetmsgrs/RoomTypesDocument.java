@@ -13,7 +13,7 @@ public interface RoomTypesDocument extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtypesfaa3doctype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtypes9ecadoctype" );
 
     /**
      * Gets the "RoomTypes" element
@@ -172,7 +172,7 @@ public interface RoomTypesDocument extends org.apache.xmlbeans.XmlObject
          * both interfaces must come from the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtypeseccdelemtype" );
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ( RoomTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647" ).resolveHandle ( "roomtypesae74elemtype" );
 
         /**
          * Gets the "RoomType" element

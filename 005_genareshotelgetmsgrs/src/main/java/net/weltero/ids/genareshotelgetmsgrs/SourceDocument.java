@@ -10,7 +10,7 @@ public interface SourceDocument extends org.apache.xmlbeans.XmlObject {
      * classes. Changing either the type-system name or the handle breaks the lookup of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("source4e72doctype");
+            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("source3ad9doctype");
 
     /**
      * Gets the "source" element
@@ -38,7 +38,7 @@ public interface SourceDocument extends org.apache.xmlbeans.XmlObject {
          * the element's content. The two handles are distinct and must not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("source1dbbelemtype");
+                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("source5be2elemtype");
 
         /**
          * Gets the "RequestorID" element

@@ -10,7 +10,7 @@ public interface StateProvDocument extends org.apache.xmlbeans.XmlObject {
      * resources; the name and handle must match those resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProvDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("stateprova4dfdoctype");
+            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("stateprovaa06doctype");
 
     /**
      * Gets the "StateProv" element
@@ -39,7 +39,7 @@ public interface StateProvDocument extends org.apache.xmlbeans.XmlObject {
          * casts in the factories fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateProv.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("stateprovc745elemtype");
+                "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("stateprovcaecelemtype");
 
         /**
          * Gets the "StateCode" value

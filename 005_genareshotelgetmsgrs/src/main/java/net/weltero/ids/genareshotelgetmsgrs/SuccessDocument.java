@@ -11,7 +11,7 @@ public interface SuccessDocument extends org.apache.xmlbeans.XmlObject {
      * name and handle must match the compiled schema resources there, or the type cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuccessDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("success8f48doctype");
+            "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("success9e2fdoctype");
 
     /**
      * Gets the "Success" element

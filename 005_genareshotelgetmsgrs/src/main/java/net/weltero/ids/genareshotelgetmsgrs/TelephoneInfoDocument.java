@@ -32,7 +32,7 @@ public interface TelephoneInfoDocument extends XmlObject
      * every Factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TelephoneInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("telephoneinfo8697doctype");
+            XmlBeans.typeSystemForClassLoader(TelephoneInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("telephoneinfofdbedoctype");
 
     /**
      * Gets the "telephoneInfo" element
@@ -227,7 +227,7 @@ public interface TelephoneInfoDocument extends XmlObject
          * and write the same value as an XmlString instead of a Java String.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TelephoneInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("telephoneinfo0f35elemtype");
+                XmlBeans.typeSystemForClassLoader(TelephoneInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("telephoneinfod6dcelemtype");
 
         /**
          * Gets the "FormattedInd" value

@@ -20,7 +20,7 @@ public interface TextDocument extends XmlObject
      * TimeSpanDocument, so these classes must be regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("textce44doctype");
+            XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("text0e2bdoctype");
 
     /**
      * Gets the value of the text property

@@ -24,7 +24,7 @@ public interface TimeSpanDocument extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TimeSpanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("timespan62cedoctype");
+            XmlBeans.typeSystemForClassLoader(TimeSpanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("timespana835doctype");
 
     /**
      * Gets the "timeSpan" element
@@ -219,7 +219,7 @@ public interface TimeSpanDocument extends XmlObject
          * the caller. The x-prefixed accessors read and write the same values as XmlString.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TimeSpan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("timespan61bbelemtype");
+                XmlBeans.typeSystemForClassLoader(TimeSpan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("timespan9fe2elemtype");
 
         /**
          * Gets the "Start" value

@@ -13,7 +13,7 @@ public interface TotalDocument extends org.apache.xmlbeans.XmlObject
      * not packaged, loading the interface fails, and no factory method below can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("total3689doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("total7930doctype");
     
     /**
      * Gets the "Total" element
@@ -42,7 +42,7 @@ public interface TotalDocument extends org.apache.xmlbeans.XmlObject
          * checked against the currency.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("totalec19elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("total0ac0elemtype");
         
         /**
          * Gets the "AmountBeforeTax" value

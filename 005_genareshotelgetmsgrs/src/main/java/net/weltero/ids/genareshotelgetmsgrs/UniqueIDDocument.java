@@ -13,7 +13,7 @@ public interface UniqueIDDocument extends org.apache.xmlbeans.XmlObject
      * not packaged, loading the interface fails and no factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("uniqueid5303doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("uniqueid5f2adoctype");
     
     /**
      * Gets the "UniqueID" element
@@ -43,7 +43,7 @@ public interface UniqueIDDocument extends org.apache.xmlbeans.XmlObject
          * its leading zeros.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("uniqueid9e9belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6F0B10A94CDC1D57EE19FE3BF0FDF647").resolveHandle("uniqueid24c2elemtype");
         
         /**
          * Gets the "Type" value
